@@ -9,5 +9,5 @@ class MainActivity: FlutterActivity() {
     /**
      * Builds a new splash view each time Flutter asks.
      */
-    override fun provideSplashScreen(): SplashScreen? =  SplashScreenView()
+    override fun provideSplashScreen(): SplashScreen? = SplashScreenView()
 }

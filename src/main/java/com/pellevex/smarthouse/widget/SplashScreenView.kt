@@ -23,9 +23,9 @@ class SplashScreenView : SplashScreen {
                 FrameLayout.LayoutParams.MATCH_PARENT
             )
             // CENTER keeps the image unscaled, centred on the white background.
-            scaleType =  ImageView.ScaleType.CENTER
+            scaleType = ImageView.ScaleType.CENTER
             setBackgroundColor(ContextCompat.getColor(context,
-                android.R.color.white));
+                android.R.color.white))
             setImageResource(R.drawable.launch_background)
         }
         // Just assigned above, so never null here.
